@@ -11,11 +11,12 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.net.URI;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
-import javax.swing.JComponent;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
@@ -424,6 +425,14 @@ public class Frame1 extends JFrame
         // Resizing is locked because nothing moves the absolutely placed components when the
         // window changes size.
         setResizable(false);
+        // Closing the window ends the program, as the Exit button does.
+        addWindowListener(new WindowAdapter()
+        {
+            public void windowClosing(WindowEvent e)
+            {
+                fileExit_ActionPerformed(null);
+            }
+        });
         jButton1.setText("Convert");
         // Left-column rows sit on a 25-pixel pitch. Row k, counting from 0, is at y = 30 + 25k,
         // which gives 20 rows from y 30 to y 505. Within a row the input is at x 10, the first
@@ -1874,29 +1883,13 @@ public class Frame1 extends JFrame
     }
 
     private void jButton20_actionPerformed(ActionEvent e)
-    {	// Shows the About panel on the glass pane
-
-        // The glass pane covers the whole content pane of this frame and is hidden until made
-        // visible.
-        JComponent sdfsdf2 = (JComponent) this.getGlassPane();
-        // Non-opaque, so the converter stays visible around the About panel instead of being
-        // painted over.
-        sdfsdf2.setOpaque(false);
-        // An empty mouse listener makes the glass pane the target for mouse events. Clicks then
-        // stop reaching the buttons and fields underneath for as long as the pane is visible.
-        sdfsdf2.addMouseListener(new MouseAdapter()  {	});
+    {	// Shows the About window, a frame of its own, so the converter keeps taking clicks.
         About tif = null;
         tif = new About();
-        // The preferred size is set rather than the size because a layout manager on the glass
-        // pane sizes children from their preferred size. If such a layout runs, it can also
-        // replace the location set on the next line.
+        // About sets its own size; the preferred size only matters if the window is packed.
         tif.setPreferredSize(new Dimension(400, 400));
         tif.setLocation(200, 100);
         tif.setVisible(true);
-        sdfsdf2.add(tif);
-        // The glass pane starts hidden. Showing it is what makes the overlay and the About panel
-        // appear and start blocking clicks.
-        sdfsdf2.setVisible(true);
     }
 
     /**
