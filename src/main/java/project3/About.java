@@ -121,7 +121,7 @@ public class About extends JFrame {
         try {
             String url = "mailto:contact@acme.example";
             URI adres = new URI(url);
-            Desktop.getDesktop().browse(adres.normalize());
+            Desktop.getDesktop().mail(adres.normalize());
         } catch (Exception ex) {
             System.out.println("Hata : " + ex.getMessage());
         }

@@ -6,10 +6,14 @@ import static org.junit.Assert.assertThrows;
 
 import java.awt.Point;
 import java.awt.Window;
+import java.awt.event.MouseEvent;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
+import javax.swing.JLabel;
 import javax.swing.JTextField;
 
 import org.junit.After;
@@ -118,8 +122,7 @@ public class Frame1Test
         }
     }
 
-    @Test
-    public void aboutOpensItsOwnWindowAndLeavesTheConverterUsable() throws Exception
+    private About openAbout() throws Exception
     {
         frame.setVisible(true);
         this.<JButton>component("jButton20").doClick();
@@ -131,8 +134,36 @@ public class Frame1Test
                 about = (About) w;
             }
         }
+        return about;
+    }
+
+    @Test
+    public void aboutOpensItsOwnWindowAndLeavesTheConverterUsable() throws Exception
+    {
+        About about = openAbout();
         assertEquals("About", about.getTitle());
         assertEquals(new Point(200, 100), about.getLocation());
         assertFalse(frame.getGlassPane().isVisible());
+    }
+
+    @Test
+    public void aboutEmailLabelAsksForTheMailActionNotTheBrowser() throws Exception
+    {
+        Field f = About.class.getDeclaredField("jLabel4");
+        f.setAccessible(true);
+        JLabel email = (JLabel) f.get(openAbout());
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try
+        {
+            email.dispatchEvent(new MouseEvent(email, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 1, false));
+        }
+        finally
+        {
+            System.setOut(out);
+        }
+        // Where the platform lacks an action, the handler prints which one it asked for.
+        assertFalse(printed.toString(), printed.toString().contains("BROWSE"));
     }
 }
