@@ -1884,12 +1884,11 @@ public class Frame1 extends JFrame
 
     private void jButton20_actionPerformed(ActionEvent e)
     {	// Shows the About window, a frame of its own, so the converter keeps taking clicks.
-        About tif = null;
-        tif = new About();
+        About about = new About();
         // About sets its own size; the preferred size only matters if the window is packed.
-        tif.setPreferredSize(new Dimension(400, 400));
-        tif.setLocation(200, 100);
-        tif.setVisible(true);
+        about.setPreferredSize(new Dimension(400, 400));
+        about.setLocation(200, 100);
+        about.setVisible(true);
     }
 
     /**
