@@ -2293,9 +2293,7 @@ public class Frame1 extends JFrame
         double m = Double.parseDouble(jTextField111119.getText());
         // This factor is 1/1852 written out, so it inverts the row above. Example: 3704 m ×
         // 0.0005399568034557236 ≈ 2.0 n mile.
-        double x = 0.0005399568034557236;
-        
-        double nmile = x;
+        double nmile = 0.0005399568034557236;
         double nmilem2 = nmile * m;
         String as = jComboBox1.getSelectedItem().toString();
         int i = Integer.valueOf(as).intValue();
