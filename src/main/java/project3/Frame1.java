@@ -2046,15 +2046,14 @@ public class Frame1 extends JFrame
     }
 
     /**
-     * Pascals to kgf/cm2. The value is read into a variable named kgf, but it comes from the field
-     * next to the "Pa" label; pa holds the factor. Example: 98066.5 Pa × 1.019716212978E-5 ≈ 1.0
-     * kgf/cm2, which inverts the row above.
+     * Pascals to kgf/cm2. Example: 98066.5 Pa × 1.019716212978E-5 ≈ 1.0 kgf/cm2, which inverts the
+     * row above.
      */
     private void jButton14_actionPerformed(ActionEvent e)
     {
-        double kgf = Double.parseDouble(jTextField113.getText());
-        double pa = 1.019716212978E-5;
-        double kgfpa2 = kgf*pa;
+        double pa = Double.parseDouble(jTextField113.getText());
+        double kgf = 1.019716212978E-5;
+        double kgfpa2 = pa*kgf;
         String as = jComboBox1.getSelectedItem().toString();
         int i = Integer.valueOf(as).intValue();
         jTextField114.setText(Format.left(kgfpa2,i,i));
@@ -2246,43 +2245,39 @@ public class Frame1 extends JFrame
     }
 
     /**
-     * Miles to kilometres, for the row labelled mile then km. The variable km holds the value
-     * typed next to the "mile" label, and mile holds kilometres per mile. Example: 26.2 × 1.609344
-     * = 42.1648128 km.
+     * Miles to kilometres. Example: 26.2 mile × 1.609344 = 42.1648128 km.
      */
     private void jButton119_actionPerformed(ActionEvent e)
     {
-        double km = Double.parseDouble(jTextField111113.getText());
-        double mile = 1.609344;
-        double milekm = mile *km;
+        double mile = Double.parseDouble(jTextField111113.getText());
+        double km = 1.609344;
+        double milekm = km *mile;
         String as = jComboBox1.getSelectedItem().toString();
         int i = Integer.valueOf(as).intValue();
         jTextField111114.setText(Format.left(milekm,i,i));
     }
 
     /**
-     * Kilometres to miles. The variable mile holds the value typed next to the "km" label, and km
-     * holds miles per kilometre. Example: 10 km × 0.6213711922 = 6.213711922 mile.
+     * Kilometres to miles. Example: 10 km × 0.6213711922 = 6.213711922 mile.
      */
     private void jButton1110_actionPerformed(ActionEvent e)
     {
-        double mile = Double.parseDouble(jTextField111115.getText());
-        double km = 0.6213711922;
-        double milekm2 = mile *km;
+        double km = Double.parseDouble(jTextField111115.getText());
+        double mile = 0.6213711922;
+        double milekm2 = km *mile;
         String as = jComboBox1.getSelectedItem().toString();
         int i = Integer.valueOf(as).intValue();
         jTextField111116.setText(Format.left(milekm2,i,i));
     }
 
     /**
-     * Nautical miles to metres. The variable m holds the value typed next to the "n mile" label,
-     * and nmile holds metres per nautical mile. Example: 2 × 1852 = 3704 m.
+     * Nautical miles to metres. Example: 2 × 1852 = 3704 m.
      */
     private void jButton1111_actionPerformed(ActionEvent e)
     {
-        double m = Double.parseDouble(jTextField111117.getText());
-        double nmile = 1852.0;
-        double nmilem = nmile * m;
+        double nmile = Double.parseDouble(jTextField111117.getText());
+        double m = 1852.0;
+        double nmilem = m * nmile;
         String as = jComboBox1.getSelectedItem().toString();
         int i = Integer.valueOf(as).intValue();
         jTextField111118.setText(Format.left(nmilem,i,i));
