@@ -2296,17 +2296,16 @@ public class Frame1 extends JFrame
     }
 
     /**
-     * Acres to square metres. The variable name arce is used as written. Example: 2 × 4046.856 =
-     * 8093.712 m2.
+     * Acres to square metres. Example: 2 × 4046.856 = 8093.712 m2.
      */
     private void jButton1113_actionPerformed(ActionEvent e)
     {
-        double arce = Double.parseDouble(jTextField1111111.getText());
+        double acre = Double.parseDouble(jTextField1111111.getText());
         double m2 = 4046.856;
-        double arcem2 = arce * m2;
+        double acrem2 = acre * m2;
         String as = jComboBox1.getSelectedItem().toString();
         int i = Integer.valueOf(as).intValue();
-        jTextField1111112.setText(Format.left(arcem2,i,i));
+        jTextField1111112.setText(Format.left(acrem2,i,i));
     }
 
     /**
@@ -2315,11 +2314,11 @@ public class Frame1 extends JFrame
     private void jButton1114_actionPerformed(ActionEvent e)
     {
         double m2 = Double.parseDouble(jTextField1111113.getText());
-        double arce = 0.00024710540725936383;
-        double arcem22 = arce * m2;
+        double acre = 0.00024710540725936383;
+        double acrem22 = acre * m2;
         String as = jComboBox1.getSelectedItem().toString();
         int i = Integer.valueOf(as).intValue();
-        jTextField1111114.setText(Format.left(arcem22,i,i));
+        jTextField1111114.setText(Format.left(acrem22,i,i));
     }
 
     /**
