@@ -103,7 +103,7 @@ public class About extends JFrame {
 
     }
 
-    // Olaylarýn olduðu bölüm...
+    // Olayların olduğu bölüm...
     private void jFormattedTextField1_actionPerformed(ActionEvent e) {
     }
 
