@@ -1885,8 +1885,6 @@ public class Frame1 extends JFrame
     private void jButton20_actionPerformed(ActionEvent e)
     {	// Shows the About window, a frame of its own, so the converter keeps taking clicks.
         About about = new About();
-        // About sets its own size; the preferred size only matters if the window is packed.
-        about.setPreferredSize(new Dimension(400, 400));
         about.setLocation(200, 100);
         about.setVisible(true);
     }
